@@ -28,15 +28,15 @@ public class MyDialogForClick extends AlertDialog implements
 		// null.
 		if(resID==R.layout.result)
 		{
-			Button btn = (Button) findViewById(R.id.button2);
+			Button btn = findViewById(R.id.button2);
 			btn.setOnClickListener(this);
-			Button btn1 = (Button) findViewById(R.id.button1);
+			Button btn1 = findViewById(R.id.button1);
 			btn1.setOnClickListener(this);
 		}else if(resID==R.layout.result1)
 		{
-			Button btn = (Button) findViewById(R.id.button22);
+			Button btn = findViewById(R.id.button22);
 			btn.setOnClickListener(this);
-			Button btn1 = (Button) findViewById(R.id.button12);
+			Button btn1 = findViewById(R.id.button12);
 			btn1.setOnClickListener(this);
 		}
 	}
